@@ -1,0 +1,10 @@
+package net.midelin.chickenores.gen;
+
+public class ModWorldGeneration {
+    /**
+     * Only entity spawns are added at present.
+     */
+    public static void generatedModWorldGen() {
+        ModEntityGeneration.addSpawns();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityAttribute (class_1320).
+package net.minecraft;
+
+public class class_1320 {
+    public final double fallback;
+
+    public class_1320(double fallback) {
+        this.fallback = fallback;
+    }
+}

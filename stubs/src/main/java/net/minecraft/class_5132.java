@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's DefaultAttributeContainer (class_5132) and its Builder (class_5133).
+package net.minecraft;
+
+import java.util.*;
+
+public class class_5132 {
+    public static class class_5133 {
+        private final Map<class_1320, Double> values = new HashMap<>();
+
+        public class_5133 method_26868(class_1320 attribute, double value) {
+            values.put(attribute, value);
+            return this;
+        }
+
+        public double value(class_1320 attribute) {
+            return values.getOrDefault(attribute, attribute.fallback);
+        }
+    }
+}

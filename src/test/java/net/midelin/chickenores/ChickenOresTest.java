@@ -6,11 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import standin.Game;
 
@@ -69,5 +74,17 @@ class ChickenOresTest {
             assertTrue(refused.contains("The spawn restriction of chickenores:" + chicken + "_chicken refuses minecraft:stone\n"), refused);
         }
         assertEquals(12, refused.lines().filter(line -> line.endsWith("refuses minecraft:stone")).count(), refused);
+    }
+
+    @Test
+    void datagenWritesTheFourSpawnEggModels(@TempDir Path folder) throws IOException {
+        Game.datagen(folder, new PrintStream(OutputStream.nullOutputStream()));
+        for (String chicken : new String[] {"gold", "diamond", "iron", "emerald"}) {
+            assertEquals("{\n  \"parent\": \"minecraft:item/template_spawn_egg\"\n}\n",
+                    Files.readString(folder.resolve("assets/chickenores/models/item/" + chicken + "_chicken_spawn_egg.json")));
+        }
+        try (Stream<Path> files = Files.walk(folder)) {
+            assertEquals(4, files.filter(Files::isRegularFile).count());
+        }
     }
 }

@@ -6,11 +6,10 @@ import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
 import net.minecraft.class_4910;
 import net.minecraft.class_4915;
 import net.minecraft.class_4941;
-import net.minecraft.class_4943;
 
 /**
- * Generates model JSON for the four spawn eggs. Adding a chicken means adding its egg in both
- * methods below.
+ * Generates model JSON for the four spawn eggs. Adding a chicken means adding its egg in
+ * generateBlockStateModels, as each egg has only the template_spawn_egg model.
  */
 public class ModModelProvider extends FabricModelProvider {
     public ModModelProvider(FabricDataOutput output) {
@@ -26,9 +25,5 @@ public class ModModelProvider extends FabricModelProvider {
     }
     @Override
     public void generateItemModels(class_4915 itemModelGenerator) {
-        itemModelGenerator.method_25733(ModItems.IRON_CHICKEN_SPAWN_EGG, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.GOLD_CHICKEN_SPAWN_EGG, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.DIAMOND_CHICKEN_SPAWN_EGG, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.EMERALD_CHICKEN_SPAWN_EGG, class_4943.field_22938);
     }
 }

@@ -28,7 +28,7 @@ public abstract class FabricModelProvider {
             }
         };
         generateBlockStateModels(new class_4910(collector));
-        generateItemModels(new class_4915(collector));
+        generateItemModels(new class_4915());
         List<Path> written = new ArrayList<>();
         for (Map.Entry<class_2960, JsonObject> model : models.entrySet()) {
             class_2960 id = model.getKey();

@@ -45,7 +45,7 @@ public class Game {
                         if (words.length == 3 && target == null) {
                             throw new IllegalArgumentException("Unknown entity " + words[2]);
                         }
-                        class_1297 entity = target == null ? egg.useOnGround(WORLD) : egg.useOnEntity(WORLD, target);
+                        class_1297 entity = words.length == 2 ? egg.useOnGround(WORLD) : egg.useOnEntity(WORLD, target);
                         if (entity == null) {
                             out.println("Nothing happens");
                         } else {

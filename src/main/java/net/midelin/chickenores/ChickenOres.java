@@ -30,7 +30,7 @@ public class ChickenOres implements ModInitializer {
 		ModItems.registerModItems();
 		ModBlocks.registerModBlocks();
 
-		ModWorldGeneration.generatedModWorldGen();
+		ModWorldGeneration.generateModWorldGen();
 
 		// Every entity type in ModEntities needs an attribute entry here. A type without one fails
 		// when it is created.

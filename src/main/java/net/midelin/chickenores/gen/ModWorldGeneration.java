@@ -4,7 +4,7 @@ public class ModWorldGeneration {
     /**
      * Only entity spawns are added at present.
      */
-    public static void generatedModWorldGen() {
+    public static void generateModWorldGen() {
         ModEntityGeneration.addSpawns();
     }
 }

@@ -39,7 +39,7 @@ public class ModItems {
      * files, or the items lose their models and names.
      */
     private static class_1792 registerItem (String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("chickenores", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(ChickenOres.MOD_ID, name), item);
     }
 
     public static void addItemsToItemGroup() {
